@@ -1,0 +1,7 @@
+package resource_access;
+
+public class ThreadPreconditions {
+    // Intentionally a no-op.
+    public static void checkOnMainThread() {
+    }
+}
