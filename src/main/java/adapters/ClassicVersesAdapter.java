@@ -3,6 +3,7 @@ package adapters;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.redlagoon.writesongslite.R;
-
-import fragments.ClassicVersesFragment;
 
 import generics.ViewHolderGeneric;
 
@@ -27,14 +26,14 @@ public class ClassicVersesAdapter extends BaseAdapter {
 
     private LayoutInflater layoutInflater;
     private List<SongIdeasModel> mIdeas = Collections.emptyList();
-    private ClassicVersesFragment mSongIdeasFragment;
+    private Fragment mSongIdeasFragment;
     
     private String prefName = "MyPrefs";
     private static final String DARK_THEME = "darkThemeLITE";
     private SharedPreferences prefs;
     private boolean isDarkTheme;
 
-    public ClassicVersesAdapter(final ClassicVersesFragment mSongIdeasFragment,
+    public ClassicVersesAdapter(final Fragment mSongIdeasFragment,
             final LayoutInflater layoutInflater, final List<SongIdeasModel> ideas) {
         this.mSongIdeasFragment = mSongIdeasFragment;
         this.layoutInflater = layoutInflater;

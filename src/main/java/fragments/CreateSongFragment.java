@@ -17,6 +17,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -52,6 +53,8 @@ import com.redlagoon.writesongslite.R;
 
 import domain.TheWriteSongsLITEApp;
 
+import gamification.GamificationManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
@@ -79,6 +82,7 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 	private SongModel songModel;
 	private Long songPk;
 	private long songRecord;
+	private String timeCreated;
 
 	// Buttons
 
@@ -203,6 +207,8 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 		}
 
 		initializeWidgets();
+
+		populateFields();
 
 		displayUserPreferences();
 
@@ -642,6 +648,41 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 						.split("\\s+").length);
 
 		return verseWords;
+	}
+
+	/**
+	 * Shows the stored song and counts the view.
+	 */
+	private void populateFields() {
+
+		if (songPk == null) {
+			return;
+		}
+
+		Cursor c = TheWriteSongsLITEApp.dal.retrieveSong(songPk);
+		if (c == null) {
+			return;
+		}
+
+		mSongTitle.setText(c.getString(c.getColumnIndexOrThrow("title")));
+		mVerse.setText(c.getString(c.getColumnIndexOrThrow("body")));
+		mHook.setText(c.getString(c.getColumnIndexOrThrow("hook")));
+		mVerseOne.setText(c.getString(c.getColumnIndexOrThrow("verse")));
+		mHookOne.setText(c.getString(c.getColumnIndexOrThrow("hooktwo")));
+		mVerseTwo.setText(c.getString(c.getColumnIndexOrThrow("versetwo")));
+		mHookTwo.setText(c.getString(c.getColumnIndexOrThrow("hookthree")));
+		mVerseThree.setText(c.getString(c.getColumnIndexOrThrow("versefour")));
+		mHookThree.setText(c.getString(c.getColumnIndexOrThrow("hookfour")));
+		mVerseFour.setText(c.getString(c.getColumnIndexOrThrow("versefive")));
+		mHookFour.setText(c.getString(c.getColumnIndexOrThrow("hookfive")));
+		timeCreated = c.getString(c.getColumnIndexOrThrow("timeCreated"));
+
+		SongModel viewedSong = new SongModel();
+		viewedSong.PK = songPk;
+		viewedSong.songViews = c.getInt(c.getColumnIndexOrThrow("songViews"));
+		c.close();
+
+		TheWriteSongsLITEApp.dal.updateSongViews(viewedSong);
 	}
 
 	private void initializeIntents() {
@@ -1386,8 +1427,11 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 		songModel.hookThree = mHookThree.getText().toString();
 		songModel.hookFour = mHookFour.getText().toString();
 		songModel.timeCreated = TheWriteSongsLITEApp.dal.getCurrentTimeStamp();
+		songModel.timeUpdated = songModel.timeCreated;
 
 		if (songPk == null) {
+
+			timeCreated = songModel.timeCreated;
 
 			if (songModel.songTitle.isEmpty()) {
 
@@ -1409,6 +1453,7 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 		} else {
 
 			songModel.PK = songPk;
+			songModel.timeCreated = timeCreated;
 
 			if (songModel.songTitle.isEmpty()) {
 
@@ -1421,6 +1466,20 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 		}
 		
 		TheWriteSongsLITEApp.dal.updateToUpperCaseLetter();
+
+		int wordCount = 0;
+		for (EditText field : new EditText[] { mVerse, mHook, mVerseOne, mHookOne, mVerseTwo,
+				mHookTwo, mVerseThree, mHookThree, mVerseFour, mHookFour }) {
+			wordCount += Integer.parseInt(getWordCount(field.getText().toString().trim()));
+		}
+		if (songPk != null) {
+			TheWriteSongsLITEApp.dal.updateWordCount(songPk, String.valueOf(wordCount));
+		}
+
+		if (isResumed() && !songModel.verse.trim().isEmpty()
+				&& !songModel.verseOne.trim().isEmpty() && !songModel.verseTwo.trim().isEmpty()) {
+			GamificationManager.composedCompleteSong(getActivity());
+		}
 	}
 
 	// save to SD

@@ -503,7 +503,7 @@ public class GamificationManager {
 	public static void recordedFiveBadges(Context context) {
 		SharedPreferences prefs = context.getSharedPreferences("gamification.earned05Badges", 0);
 		SharedPreferences.Editor editor = prefs.edit();
-		boolean dialogOk = prefs.getBoolean("gamification.earned05Badges", false);
+		boolean dialogOk = prefs.getBoolean("gamification.dialog05Badges", false);
 		if (!dialogOk) {
 			if (TheWriteSongsLITEApp.dal.rowCount("Gamification") == 5) {
 				dialogLevelTwoEarned(context, editor);

@@ -1,0 +1,18 @@
+package adapters;
+
+import android.content.Context;
+
+import java.util.List;
+
+import models.SongModel;
+
+/**
+ * Adapter for our list of {@link SongModel}s on 10 inch tablets.
+ */
+public class SongTitle10inchTabAdapter extends SongTitleTweenerAdapter {
+
+    public SongTitle10inchTabAdapter(final Context context,
+            final List<SongModel> songs, int fontSize) {
+        super(context, songs, fontSize);
+    }
+}
