@@ -2,10 +2,7 @@
 // set up by Robolectric (the app's host) for every test and for the start example.
 package host;
 
-import android.media.MediaPlayer;
-
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class HostPlugin implements TestEnvironmentLifecyclePlugin {
@@ -17,8 +14,6 @@ public class HostPlugin implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         // the media player knows every sound, as a device's decoder would
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(MEDIA_DURATION, 0));
-        // Android's media library lists the audio files on external storage
-        ShadowContentResolver.registerProviderInternal("media", new MediaLibraryProvider());
         // the app's web servers are answered by the stand-in on this machine
         StandInWebServer.start();
     }

@@ -1,6 +1,7 @@
 // Stand-in for Android's media library (MediaStore), which has no provider under
 // Robolectric: it answers the app's audio queries from the audio files really
-// present on external storage.
+// present on external storage. Robolectric's own FakeMediaProvider holds only what is
+// inserted into it, as no media scanner runs: install() puts this one in its place.
 package host;
 
 import android.content.ContentProvider;
@@ -16,9 +17,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowContentResolver;
+
 public class MediaLibraryProvider extends ContentProvider {
 
     private static final String[] AUDIO_EXTENSIONS = { ".mp3", ".m4a", ".3gp", ".wav", ".ogg", ".aac", ".amr" };
+
+    /** Answers for Android's media library (authority "media") in this test. */
+    public static void install() {
+        ShadowContentResolver.registerProviderInternal("media", new MediaLibraryProvider());
+    }
 
     @Override
     public boolean onCreate() {
