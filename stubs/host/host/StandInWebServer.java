@@ -99,7 +99,7 @@ public class StandInWebServer {
     }
 
     /** The word of the given day: one of the words in turn, a new one each day. */
-    static JSONObject wordOfTheDay(LocalDate day) throws IOException, JSONException {
+    public static JSONObject wordOfTheDay(LocalDate day) throws IOException, JSONException {
         JSONArray words = new JSONArray(read("words.json"));
         JSONObject word = words.getJSONObject((int) Math.floorMod(day.toEpochDay(), words.length()));
         word.put("publishDate", day.toString());
