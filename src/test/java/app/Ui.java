@@ -86,6 +86,17 @@ final class Ui {
         idle();
     }
 
+    /** The messages of the alert dialogs shown so far. */
+    static java.util.List<String> messages() {
+        java.util.List<String> messages = new java.util.ArrayList<String>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && shadowOf((AlertDialog) dialog).getMessage() != null) {
+                messages.add(shadowOf((AlertDialog) dialog).getMessage().toString());
+            }
+        }
+        return messages;
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
