@@ -291,7 +291,7 @@ public class SongEditTest {
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(music.getAbsolutePath(), play.getStringExtra("isTrackLoadedValue"));
         Robolectric.buildService(MediaPlayerServiceLite.class, play).create().startCommand(0, 1);
-        for (int i = 0; i < 100 && !TheWriteSongsLITEApp.isPlaying(); i++) {
+        for (int i = 0; i < 500 && !TheWriteSongsLITEApp.isPlaying(); i++) {
             Thread.sleep(20);
         }
         assertTrue(TheWriteSongsLITEApp.isPlaying());

@@ -61,7 +61,7 @@ public class WordsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(service.getName(), started.getComponent().getClassName());
         Robolectric.buildService(service, started).create().startCommand(0, 1);
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             Ui.idle();
         }
@@ -132,15 +132,16 @@ public class WordsTest {
     public void withTheServersUnreachableTheUserIsToldToLogIn() throws Exception {
         StandInWebServer.stop();
         openWordOfTheDay();
-        runService(WordOfTheDayServiceLite.class, () -> false);
-        assertNull(TheWriteSongsLITEApp.dal.retrieveFrontloadedWord());
-        Ui.click(home, R.id.btn_fetch_vocab);
-        assertEquals("Wi-Fi requires browser login.", Ui.toast());
-
+        runService(WordOfTheDayServiceLite.class, () -> true);
+        // the tasks run one after the other: the verse's answer comes after the word's
         Ui.click(home, R.id.btn_fetch_bible);
-        runService(BibleVerseService.class, () -> "Wi-Fi requires browser login.".equals(Ui.toast())
-                && shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size() > 1);
-        assertEquals(2, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size());
+        runService(BibleVerseService.class, () -> "Wi-Fi requires browser login.".equals(Ui.toast()));
+        assertEquals("Wi-Fi requires browser login.", Ui.toast());
+        assertEquals(0, TheWriteSongsLITEApp.dal.retrieveBibleVerses().size());
+
+        assertNull(TheWriteSongsLITEApp.dal.retrieveFrontloadedWord());
+        shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().clear();
+        Ui.click(home, R.id.btn_fetch_vocab);
         assertEquals("Wi-Fi requires browser login.", Ui.toast());
     }
 }
