@@ -100,8 +100,9 @@ public class HomeSongsTest {
         assertEquals(List.of("Gamma", "Beta", "Alpha"), titles());
         sortBy(2);
         assertEquals("Beta", titles().get(0));
-        android.database.Cursor beta = TheWriteSongsLITEApp.dal.retrieveSong(this.beta);
-        assertEquals("1st", beta.getString(beta.getColumnIndexOrThrow("rank")));
+        android.database.Cursor ranked = TheWriteSongsLITEApp.dal.retrieveSong(beta);
+        assertEquals("1st", ranked.getString(ranked.getColumnIndexOrThrow("rank")));
+        ranked.close();
         sortBy(0);
         assertEquals(List.of("Alpha", "Beta", "Gamma"), titles());
     }
