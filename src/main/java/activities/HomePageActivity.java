@@ -129,11 +129,16 @@ public class HomePageActivity extends FragmentActivity {
 			fragment = new GamificationFragment();
 			break;
 		case 8:
-			if (current instanceof HomePageFragment) {
-				((HomePageFragment) current).popupUpgradeNow();
-			} else if (current instanceof ManagePlaylistsFragment) {
+			if (current instanceof ManagePlaylistsFragment) {
 				((ManagePlaylistsFragment) current).popupUpgradeNow();
+				break;
 			}
+			// the other screens have no upgrade popup: Songs is shown with its own
+			if (!(current instanceof HomePageFragment)) {
+				displayView(0);
+				getSupportFragmentManager().executePendingTransactions();
+			}
+			((HomePageFragment) getSupportFragmentManager().findFragmentById(R.id.frame_container)).popupUpgradeNow();
 			break;
 		}
 
@@ -144,6 +149,16 @@ public class HomePageActivity extends FragmentActivity {
 		}
 		mDrawerList.setItemChecked(position, true);
 		mDrawerLayout.closeDrawer(mDrawerList);
+	}
+
+	// Back from the song editor or another activity: Songs reads the stored songs again
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof HomePageFragment) {
+			getSupportFragmentManager().beginTransaction()
+					.replace(R.id.frame_container, new HomePageFragment()).commitAllowingStateLoss();
+		}
 	}
 
 	@Override

@@ -215,6 +215,7 @@ public class HomeSongsTest {
 
     @Test
     public void emailTheDevelopersAndUpgrade() {
+        Ui.press(Ui.popup(), R.id.btn_ok); // the intro shown to a new user
         Ui.menu(home, R.id.email_developers_frag);
         EmailActivity email = Ui.follow(home, EmailActivity.class);
         assertEquals("feedback@writesongs.example", ((EditText) email.findViewById(R.id.email_address)).getText().toString());
@@ -222,7 +223,9 @@ public class HomeSongsTest {
         Intent send = shadowOf(email).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("[ Feedback / Suggestions ]", send.getStringExtra(Intent.EXTRA_SUBJECT));
 
+        Ui.drawer(home, 7);
         Ui.drawer(home, 8);
+        assertTrue(Ui.shown(home) instanceof fragments.HomePageFragment);
         Ui.press(Ui.popup(), R.id.btn_ok);
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());

@@ -84,28 +84,48 @@ public class SongEditTest {
         }
     }
 
+    /** As Android does when the user leaves the editor with Back: it saves as it pauses, then home is shown again. */
+    private static void back(ActivityController<SongEditActivity> editor, ActivityController<HomePageActivity> home) {
+        editor.pause();
+        home.restart().resume();
+        Ui.idle();
+        editor.stop().destroy();
+    }
+
+    private static String firstTitle(HomePageActivity home) {
+        return ((models.SongModel) ((ListView) home.findViewById(R.id.song_list_view)).getAdapter().getItem(0)).songTitle;
+    }
+
     @Test
-    public void writeANewSongFromHomesPlusAndFindItOnTheList() {
-        HomePageActivity home = Ui.home();
+    public void writeANewSongFromHomesPlusThenEditItAndFindItOnTheListWhenBack() {
+        ActivityController<HomePageActivity> homeController = Robolectric.buildActivity(HomePageActivity.class).setup();
+        HomePageActivity home = homeController.get();
         Ui.menu(home, R.id.add_song);
         Intent create = shadowOf(home).getNextStartedActivity();
         assertEquals(SongEditActivity.class.getName(), create.getComponent().getClassName());
 
         ActivityController<SongEditActivity> controller = editor(null);
+        homeController.pause().stop();
         SongEditActivity edit = controller.get();
         write(edit, R.id.title, "night song");
         for (int i = 0; i < FIELDS.length; i++) {
             write(edit, FIELDS[i], "line " + i);
         }
-        controller.pause().stop().destroy();
+        back(controller, homeController);
 
         long song = TheWriteSongsLITEApp.dal.retrieveSongs().get(0).PK;
         assertEquals("Night song", column(song, "title"));
         assertEquals("line 0", column(song, "body"));
         assertEquals("line 9", column(song, "hookfive"));
         assertEquals("20", column(song, "wordCount"));
-        assertEquals("Night song", ((models.SongModel) ((ListView) Ui.home().findViewById(R.id.song_list_view))
-                .getAdapter().getItem(0)).songTitle);
+        assertEquals("Night song", firstTitle(home));
+
+        Ui.clickRow((ListView) home.findViewById(R.id.song_list_view), 0);
+        controller = Robolectric.buildActivity(SongEditActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        homeController.pause().stop();
+        write(controller.get(), R.id.title, "day song");
+        back(controller, homeController);
+        assertEquals("Day song", firstTitle(home));
     }
 
     @Test
