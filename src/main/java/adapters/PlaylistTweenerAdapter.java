@@ -12,11 +12,6 @@ import models.PlaylistModel;
 public class PlaylistTweenerAdapter extends Playlist7inchTabAdapter {
 
     public PlaylistTweenerAdapter(final Context context,
-            final List<PlaylistModel> playlists) {
-        super(context, playlists);
-    }
-
-    public PlaylistTweenerAdapter(final Context context,
             final List<PlaylistModel> playlists, int fontSize) {
         super(context, playlists, fontSize);
     }

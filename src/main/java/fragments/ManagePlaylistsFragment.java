@@ -817,11 +817,11 @@ public class ManagePlaylistsFragment extends Fragment implements View.OnClickLis
 
         } else if(smallestWidth > 600) { // 7" TABLET
             // PLAYLIST ADAPTER 7 INCH TABLET
-            Playlist7inchTabAdapter playlist7inchTabAdapter = new Playlist7inchTabAdapter(getActivity(), playlistsResults);
+            Playlist7inchTabAdapter playlist7inchTabAdapter = new Playlist7inchTabAdapter(getActivity(), playlistsResults, fontSize);
             playListView.setAdapter(playlist7inchTabAdapter);
         } else if(smallestWidth > 240 && heightPixels > 650) { // SMART PHONE SIZES
             // PLAYLIST TWEENER ADAPTER
-            PlaylistTweenerAdapter playlistTweenerAdapter = new PlaylistTweenerAdapter(getActivity(), playlistsResults);
+            PlaylistTweenerAdapter playlistTweenerAdapter = new PlaylistTweenerAdapter(getActivity(), playlistsResults, fontSize);
             playListView.setAdapter(playlistTweenerAdapter);
         }
     }

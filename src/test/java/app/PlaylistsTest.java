@@ -93,6 +93,8 @@ public class PlaylistsTest {
         Ui.type(search, R.id.et_search_playlist, "e");
         Ui.press(search, R.id.btn_ok);
         assertEquals(List.of("Empty playlist 0"), rows());
+        TextView found = (TextView) list().getAdapter().getView(0, null, list()).findViewById(R.id.adapter_song_text_view);
+        assertEquals(36f, found.getTextSize() / home.getResources().getDisplayMetrics().scaledDensity, 0.01f);
         Ui.menu(home, R.id.search_song);
         search = Ui.popup();
         Ui.type(search, R.id.et_search_playlist, "z");
