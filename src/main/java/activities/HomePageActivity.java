@@ -34,6 +34,8 @@ import java.util.ArrayList;
 
 import models.NavDrawerItemModel;
 
+import services.WordOfTheDayServiceLite;
+
 /**
  * The home page: a navigation drawer over the screen shown in frame_container.
  */
@@ -91,6 +93,11 @@ public class HomePageActivity extends FragmentActivity {
 
 		if (savedInstanceState == null) {
 			displayView(0);
+		}
+
+		// each launch front-loads the server's current word of the day in place of the stored one
+		if (TheWriteSongsLITEApp.dal.isNetworkAvailable(this)) {
+			startService(new Intent(this, WordOfTheDayServiceLite.class));
 		}
 
 		GamificationManager.gamificationBadgeChecks(this);

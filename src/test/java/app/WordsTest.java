@@ -68,25 +68,31 @@ public class WordsTest {
     }
 
     @Test
-    public void wordOfTheDayIsFetchedShownAndSaved() throws Exception {
-        openWordOfTheDay();
-        runService(WordOfTheDayServiceLite.class, () -> TheWriteSongsLITEApp.dal.retrieveFrontloadedWord() != null);
+    public void eachLaunchFrontLoadsTheDaysWordInPlaceOfAnEarlierOneWhichIsShownAndSaved() throws Exception {
+        WordOfTheDayModel earlier = new WordOfTheDayModel(
+                StandInWebServer.wordOfTheDay(LocalDate.now().minusDays(1)).getString("word"), "d", "noun", "s", "o");
+        TheWriteSongsLITEApp.dal.insertFrontLoadedWordOfTheDay(earlier);
+        TheWriteSongsLITEApp.dal.insertWordOfTheDay(earlier);
         String word = StandInWebServer.wordOfTheDay(LocalDate.now()).getString("word");
+
+        openWordOfTheDay();
+        runService(WordOfTheDayServiceLite.class, () -> word.equals(TheWriteSongsLITEApp.dal.retrieveFrontloadedWord().getWord()));
+        assertEquals(word, TheWriteSongsLITEApp.dal.retrieveFrontloadedWord().getWord());
 
         Ui.click(home, R.id.btn_fetch_vocab);
         assertTrue(list().getAdapter() instanceof WordOfTheDayAdapter);
         TextView shown = (TextView) list().getAdapter().getView(0, null, list()).findViewById(R.id.tv_word);
         assertEquals(word, shown.getText().toString());
-        assertEquals(word, TheWriteSongsLITEApp.dal.retrieveWordsOfTheDay().get(0).getWord());
+        assertEquals(2, TheWriteSongsLITEApp.dal.retrieveWordsOfTheDay().size());
 
         Ui.menu(home, R.id.menu_word_of_the_day);
-        assertEquals(word, ((WordOfTheDayModel) list().getAdapter().getItem(0)).getWord());
+        assertEquals(2, list().getAdapter().getCount());
     }
 
     @Test
     public void bibleVersesAreFetchedListedSharedAndDeleted() throws Exception {
         openWordOfTheDay();
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         for (int fetched = 1; fetched <= 2; fetched++) {
             final int count = fetched;
             Ui.click(home, R.id.btn_fetch_bible);
@@ -133,6 +139,7 @@ public class WordsTest {
         StandInWebServer.stop();
         openWordOfTheDay();
         runService(WordOfTheDayServiceLite.class, () -> true);
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         // the tasks run one after the other: the verse's answer comes after the word's
         Ui.click(home, R.id.btn_fetch_bible);
         runService(BibleVerseService.class, () -> "Wi-Fi requires browser login.".equals(Ui.toast()));
