@@ -5,6 +5,7 @@ import adapters.MediaStoreAdapter;
 import android.app.Activity;
 import android.media.MediaRecorder;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -97,8 +98,18 @@ public class VoiceRecordingActivity extends Activity {
 		btnRecord.setText(R.string.record);
 
 		// the media library lists the new recording once it has scanned it
-		MediaScannerConnection.scanFile(this, new String[] { recordingPath }, null, null);
-		fillRecordings();
+		MediaScannerConnection.scanFile(this, new String[] { recordingPath }, null,
+				new MediaScannerConnection.OnScanCompletedListener() {
+					@Override
+					public void onScanCompleted(String path, Uri uri) {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								fillRecordings();
+							}
+						});
+					}
+				});
 	}
 
 	@Override
