@@ -130,7 +130,7 @@ public class EmailActivity extends Activity implements View.OnClickListener  {
                         .getText().toString()
                         + "\n\n\n\n\n----------\n"
                         + applicationInfo);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         startActivity(Intent.createChooser(
                 emailIntent, "Choose app"));
     }

@@ -178,6 +178,13 @@ public class FullScreenActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		TheWriteSongsLITEApp.deviceScreenOn(this);
+		setAutoScroll(isAutoScrolling);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		handler.removeCallbacks(autoScroll);
 	}
 
 	@Override

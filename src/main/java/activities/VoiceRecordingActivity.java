@@ -17,6 +17,7 @@ import com.redlagoon.writesongslite.R;
 
 import domain.TheWriteSongsLITEApp;
 
+import java.io.File;
 import java.io.IOException;
 
 import models.MediaStoreSongModel;
@@ -92,7 +93,12 @@ public class VoiceRecordingActivity extends Activity {
 	}
 
 	private void stopRecording() {
-		mRecorder.stop();
+		try {
+			mRecorder.stop();
+		} catch (RuntimeException e) {
+			// stopped before any audio was captured: there is no recording to keep
+			new File(recordingPath).delete();
+		}
 		mRecorder.release();
 		mRecorder = null;
 		btnRecord.setText(R.string.record);

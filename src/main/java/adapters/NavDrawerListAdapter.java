@@ -90,7 +90,14 @@ public class NavDrawerListAdapter extends BaseAdapter {
             viewHolder.navDrawerTitle.setTypeface(null, Typeface.BOLD);
             viewHolder.navDrawerTitle.setTextSize(14.0f);
             viewHolder.navDrawerTitle.setTextColor(Color.parseColor("#808080"));
+         } else {
+            viewHolder.navDrawerTitle.setPadding(0, 0, 0, 0);
+            viewHolder.navDrawerTitle.setTypeface(null, Typeface.NORMAL);
+            viewHolder.navDrawerTitle.setTextSize(18.0f);
+            viewHolder.navDrawerTitle.setTextColor(Color.WHITE);
          }
+
+         viewHolder.navDrawerTxtCounter.setVisibility(View.VISIBLE);
 
 
          if (navDrawerItems.get(position).getSongCounterVisibility()) {

@@ -43,6 +43,7 @@ public class Playlist7inchTabAdapter extends BaseAdapter {
 
         prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         isDarkTheme = prefs.getBoolean(DARK_THEME, true);
+        mFontSize = prefs.getInt("Activity.songTitleFontSize", 56);
     }
 
     public Playlist7inchTabAdapter(final Context context,

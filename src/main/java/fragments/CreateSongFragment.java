@@ -331,7 +331,9 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 		int dividerId = dialog.getContext().getResources()
 				.getIdentifier("android:id/titleDivider", null, null);
 		View divider = dialog.findViewById(dividerId);
-		divider.setBackgroundColor(getResources().getColor(R.color.Red));
+		if (divider != null) {
+			divider.setBackgroundColor(getResources().getColor(R.color.Red));
+		}
 	}
 
 	private void dialogWordCount() {
@@ -386,7 +388,7 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 					getActivity(), wordCountItems);
 			dialogListView.setAdapter(adapter);
 			
-		} else if (smallestWidth > 240 && height > 650) {
+		} else {
 			// phone-sized screens
 			
 			WordCountTweenerAdapter adapter = new WordCountTweenerAdapter(
@@ -439,17 +441,13 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 
 			dialogListView = new ListView(getActivity());
 
-			if (smallestWidth > 720) {
-
-				// no adapter is set for the largest screens
-
-			} else if (smallestWidth > 600) {
+			if (smallestWidth > 600) {
 				
 				MediaStore7inchAdapter mediaStore7inchAdapter = new MediaStore7inchAdapter(
 						getActivity(), mediaStoreResults);
 				dialogListView.setAdapter(mediaStore7inchAdapter);
 				
-			} else if (smallestWidth > 240 && height > 650) {
+			} else {
 				// phone-sized screens
 
 				MediaStoreAdapter mediaStoreAdapter = new MediaStoreAdapter(
@@ -490,7 +488,7 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 			
 			fontSize = prefs.getInt("Activity.fontSize", 30);
 			
-		} else if (smallestWidth > 240 && height > 650) {
+		} else {
 			
 			fontSize = prefs.getInt("Activity.fontSize", 20);
 		}
@@ -1232,7 +1230,10 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 
 				final String songTitleValue = input.getText().toString().trim();
 				
-				saveToSD(songTitleValue);
+				if (!saveToSD(songTitleValue)) {
+					TheWriteSongsLITEApp.showToastMessage(songTitleValue + " could not be saved on your SD card.");
+					return;
+				}
 
 				Toast.makeText(
 						getActivity(),
@@ -1483,7 +1484,7 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 	}
 
 	// save to SD
-	private void saveToSD(String songTitleValue) {
+	private boolean saveToSD(String songTitleValue) {
 
 		try {
 			// folder for saved songs
@@ -1498,12 +1499,17 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 
 			// Writes song to disk
 			OutputStreamWriter myOutWriter = new OutputStreamWriter(fOut);
-			myOutWriter.write(putExtraLyrics());
-			myOutWriter.flush();
-			myOutWriter.close();
+			try {
+				myOutWriter.write(putExtraLyrics());
+				myOutWriter.flush();
+			} finally {
+				myOutWriter.close();
+			}
+			return true;
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}
 	}
 

@@ -164,7 +164,9 @@ public class GamificationFragment extends Fragment {
         // Divider.
         int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View divider = dialog.findViewById(dividerId);
-        divider.setBackgroundColor(Color.RED);			
+        if (divider != null) {
+            divider.setBackgroundColor(Color.RED);
+        }
     }
 
     /**

@@ -440,7 +440,7 @@ public class HomePageFragment extends Fragment implements OnClickListener {
 			song7inchTabAdapter = new SongView7inchTabAdapter(getActivity(), songResults);
 			dialogListView.setAdapter(song7inchTabAdapter);
 			
-		} else if ((smallestWidth > 240) && (heightPixels > 650)) { // mobile device
+		} else { // mobile device
 				songViewTweenerAdapter = new SongViewTweenerAdapter(getActivity(), songResults);
 				dialogListView.setAdapter(songViewTweenerAdapter);
 		}
@@ -481,7 +481,9 @@ public class HomePageFragment extends Fragment implements OnClickListener {
 		int dividerId = dialog.getContext().getResources()
 				.getIdentifier("android:id/titleDivider", null, null);
 		View divider = dialog.findViewById(dividerId);
-		divider.setBackgroundColor(getResources().getColor(R.color.Red));
+		if (divider != null) {
+			divider.setBackgroundColor(getResources().getColor(R.color.Red));
+		}
 	}
 
 	private void dialogUserHelp() {
@@ -584,7 +586,7 @@ public class HomePageFragment extends Fragment implements OnClickListener {
 			songTitle7inchTabAdapter = new SongTitle7inchTabAdapter(getActivity(), songResults, fontSize);
 			listViewWithSongs.setAdapter(songTitle7inchTabAdapter);
 			songTitle7inchTabAdapter.updateSongs(songResults);
-		} else if ((smallestWidth > 240) && (heightPixels > 650)) {
+		} else {
 			// mobile device
 			songTitleTweenerAdapter = new SongTitleTweenerAdapter(getActivity(), songResults, fontSize);
 			listViewWithSongs.setAdapter(songTitleTweenerAdapter);
@@ -1313,11 +1315,13 @@ public class HomePageFragment extends Fragment implements OnClickListener {
 			playlists = "assigned to none";
 		} else {
 			playlists = cPlaylists.getString(cPlaylists.getColumnIndexOrThrow("playlist_title"));
+			cPlaylists.close();
 		}
 
 		String ranking = c.getString(c.getColumnIndexOrThrow("rank"));
 		int songViews = c.getInt(c.getColumnIndexOrThrow("songViews"));
 		String wordCount = c.getString(c.getColumnIndexOrThrow("wordCount"));
+		c.close();
 
 		if ((wordCount == null) || (wordCount.isEmpty())) {
 			wordCount = String.valueOf(0);
@@ -1455,7 +1459,7 @@ public class HomePageFragment extends Fragment implements OnClickListener {
 		final EditText textSizeInput;
 		textSizeInput = (EditText) (mPopupView.findViewById(R.id.et_text_size));
 
-		fontSize = prefs.getInt("Activity.songTitleFontSize", 20);
+		fontSize = prefs.getInt("Activity.songTitleFontSize", fontSize);
 		textSizeInput.setHint(String.valueOf(fontSize) + " pt");
 		textSizeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
@@ -1476,19 +1480,7 @@ public class HomePageFragment extends Fragment implements OnClickListener {
 					
 				}
 		
-				SongTitle10inchTabAdapter song10inchTabAdapter = new SongTitle10inchTabAdapter(getActivity(), songResults, fontSize);
-				listViewWithSongs.setAdapter(song10inchTabAdapter);
-				song10inchTabAdapter.updateSongs(songResults);
-
-				
-				songTitle7inchTabAdapter = new SongTitle7inchTabAdapter(getActivity(), songResults, fontSize);
-				listViewWithSongs.setAdapter(songTitle7inchTabAdapter);
-				songTitle7inchTabAdapter.updateSongs(songResults);
-
-				
-				songTitleTweenerAdapter = new SongTitleTweenerAdapter(getActivity(), songResults, fontSize);
-				listViewWithSongs.setAdapter(songTitleTweenerAdapter);
-				songTitleTweenerAdapter.updateSongs(songResults);
+				differentDeviceSongListDisplay();
 
 				
 				editor.putInt("Activity.songTitleFontSize", fontSize);

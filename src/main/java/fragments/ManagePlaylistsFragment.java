@@ -283,7 +283,9 @@ public class ManagePlaylistsFragment extends Fragment implements View.OnClickLis
         // ALERT DIALOG DIVIDER TO RED
         int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         View divider = dialog.findViewById(dividerId);
-        divider.setBackgroundColor(getResources().getColor(R.color.Red));
+        if (divider != null) {
+            divider.setBackgroundColor(getResources().getColor(R.color.Red));
+        }
     }
 
     // FILL PLAYLISTS AND APPLY THEME PREFERENCE
@@ -345,7 +347,7 @@ public class ManagePlaylistsFragment extends Fragment implements View.OnClickLis
             // Playlist 7 inch Tablet ADAPTER
             Playlist7inchTabAdapter playlist7inchTabAdapter = new Playlist7inchTabAdapter(getActivity(), playlistsResults, fontSize);
             playListView.setAdapter(playlist7inchTabAdapter);
-        } else if(smallestWidth > 240 && heightPixels > 650) { // SMARTPHONE SIZES
+        } else { // SMARTPHONE SIZES
             // PLAYLIST TWEENER ADAPTER
             PlaylistTweenerAdapter playlistTweenerAdapter = new PlaylistTweenerAdapter(getActivity(), playlistsResults, fontSize);
             playListView.setAdapter(playlistTweenerAdapter);
@@ -599,8 +601,7 @@ public class ManagePlaylistsFragment extends Fragment implements View.OnClickLis
                     dal.insertPlaylistTitle(playlistModel);
                 }
                 catch (Exception ex) {
-                    new RuntimeException(ex);
-                    return;
+                    throw new RuntimeException(ex);
                 }
 
                 dal.updateToUpperCaseLetter();
@@ -812,14 +813,11 @@ public class ManagePlaylistsFragment extends Fragment implements View.OnClickLis
 
         float smallestWidth = Math.min(widthDp, heightDp);
 
-        if(smallestWidth > 720) { // 10" TABLET
-            // ADAPTER IS LEFT UNCHANGED
-
-        } else if(smallestWidth > 600) { // 7" TABLET
+        if(smallestWidth > 600) { // 7" AND 10" TABLETS
             // PLAYLIST ADAPTER 7 INCH TABLET
             Playlist7inchTabAdapter playlist7inchTabAdapter = new Playlist7inchTabAdapter(getActivity(), playlistsResults, fontSize);
             playListView.setAdapter(playlist7inchTabAdapter);
-        } else if(smallestWidth > 240 && heightPixels > 650) { // SMART PHONE SIZES
+        } else { // SMART PHONE SIZES
             // PLAYLIST TWEENER ADAPTER
             PlaylistTweenerAdapter playlistTweenerAdapter = new PlaylistTweenerAdapter(getActivity(), playlistsResults, fontSize);
             playListView.setAdapter(playlistTweenerAdapter);

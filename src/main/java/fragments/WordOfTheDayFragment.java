@@ -123,7 +123,7 @@ public class WordOfTheDayFragment extends Fragment implements OnClickListener{
 					layoutInflater, model);
 			mListView.setAdapter(wordsAdapter);
 		} catch (Exception e) {
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -140,7 +140,7 @@ public class WordOfTheDayFragment extends Fragment implements OnClickListener{
 					layoutInflater, model);
 			mListView.setAdapter(wordsAdapter);
 		} catch (Exception e) {
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -297,8 +297,7 @@ public class WordOfTheDayFragment extends Fragment implements OnClickListener{
 		try {
 			frontloadedWordModel = TheWriteSongsLITEApp.dal.retrieveFrontloadedWord();
 		} catch (Exception e) {
-			new RuntimeException(e);
-			return;
+			throw new RuntimeException(e);
 		}
 		if(TheWriteSongsLITEApp.dal.isNetworkAvailable(getActivity()) && 
 				frontloadedWordModel == null){

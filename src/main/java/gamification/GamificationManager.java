@@ -397,7 +397,9 @@ public class GamificationManager {
 		int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
 
 		View divider = dialog.findViewById(dividerId);
-		divider.setBackgroundColor(Color.RED);
+		if (divider != null) {
+			divider.setBackgroundColor(Color.RED);
+		}
 	}
 
 	private static void dialogUserSearchQuery(final Context context, final Editor editor) {

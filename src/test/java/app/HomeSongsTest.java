@@ -124,6 +124,7 @@ public class HomeSongsTest {
     public void textSizeSoundAndThemeSettingsAreKept() {
         Ui.menu(home, R.id.menu_text_size);
         PopupWindow popup = Ui.popup();
+        assertEquals("36 pt", ((EditText) popup.getContentView().findViewById(R.id.et_text_size)).getHint().toString());
         Ui.type(popup, R.id.et_text_size, "big");
         Ui.press(popup, R.id.btn_ok);
         assertFalse(prefs().contains("Activity.songTitleFontSize"));
@@ -236,6 +237,18 @@ public class HomeSongsTest {
     @Config(qualifiers = "w640dp-h1000dp-large-mdpi")
     public void sevenInchTabletListsSongsWithItsAdapter() {
         assertTrue(songList().getAdapter() instanceof SongTitle7inchTabAdapter);
+        assertEquals(3, songList().getAdapter().getCount());
+        Ui.menu(home, R.id.menu_text_size);
+        PopupWindow popup = Ui.popup();
+        Ui.type(popup, R.id.et_text_size, "40");
+        Ui.press(popup, R.id.btn_ok);
+        assertTrue(songList().getAdapter() instanceof SongTitle7inchTabAdapter);
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp-mdpi")
+    public void smallPhoneListsSongsWithThePhoneAdapter() {
+        assertTrue(songList().getAdapter() instanceof SongTitleTweenerAdapter);
         assertEquals(3, songList().getAdapter().getCount());
     }
 

@@ -34,6 +34,7 @@ import models.SongModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
@@ -113,6 +114,27 @@ public class PlaylistsTest {
 
         Ui.menu(home, R.id.help_user);
         assertEquals("HELP", shadowOf(Ui.dialog()).getTitle().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h480dp-mdpi")
+    public void smallPhoneListsThePlaylists() {
+        storePlaylist("Mix");
+        openPlaylists();
+        assertEquals(List.of("Mix 0"), rows());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp-xlarge-mdpi")
+    public void tenInchTabletSearchShowsTheMatches() {
+        storePlaylist("Ballads");
+        storePlaylist("Rock");
+        openPlaylists();
+        Ui.menu(home, R.id.search_song);
+        PopupWindow search = Ui.popup();
+        Ui.type(search, R.id.et_search_playlist, "r");
+        Ui.press(search, R.id.btn_ok);
+        assertEquals(List.of("Rock 0"), rows());
     }
 
     @Test

@@ -26,6 +26,7 @@ import activities.FullScreenActivity;
 import activities.HomePageActivity;
 import activities.SongEditActivity;
 
+import adapters.MediaStore7inchAdapter;
 import adapters.MediaStoreAdapter;
 import adapters.WordCountTweenerAdapter;
 
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -186,6 +188,13 @@ public class SongEditTest {
         ScrollView scroll = (ScrollView) fullScreen.findViewById(R.id.full_screen_scroll);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(scroll.getScrollY() > 0);
+        controller.pause();
+        int scrolled = scroll.getScrollY();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(scrolled, scroll.getScrollY());
+        controller.resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(scroll.getScrollY() > scrolled);
 
         for (int font = 0; font < 5; font++) {
             Ui.menu(fullScreen, R.id.fonts);
@@ -287,6 +296,25 @@ public class SongEditTest {
         Ui.press(popup, R.id.btn_ok);
         File saved = new File(Environment.getExternalStorageDirectory(), "Write Songs Lite/Saved Songs/Alpha.txt");
         assertEquals("v1\n\nh1" + "\n\n".repeat(8), new String(Files.readAllBytes(saved.toPath())));
+
+        Ui.click(edit, R.id.button_down_load);
+        popup = Ui.popup();
+        Ui.type(popup, R.id.et_song_title, "AC/DC");
+        Ui.press(popup, R.id.btn_ok);
+        assertEquals("AC/DC could not be saved on your SD card.", Ui.toast());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp-xlarge-mdpi")
+    public void tenInchTabletListsTheMediaLibrary() throws Exception {
+        MediaLibraryProvider.install();
+        File music = new File(Environment.getExternalStorageDirectory(), "Music/tune.mp3");
+        music.getParentFile().mkdirs();
+        music.createNewFile();
+        Ui.click(editor(null).get(), R.id.button_media_player);
+        ListView media = (ListView) shadowOf(Ui.dialog()).getView();
+        assertTrue(media.getAdapter() instanceof MediaStore7inchAdapter);
+        assertEquals(1, media.getAdapter().getCount());
     }
 
     @Test

@@ -7,15 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import activities.EmailActivity;
 import activities.HomePageActivity;
 import activities.LoginActivity;
 import activities.SongEditActivity;
 import activities.VoiceRecordingActivity;
+
+import adapters.NavDrawerListAdapter;
 
 import com.redlagoon.writesongslite.R;
 
@@ -29,8 +35,11 @@ import fragments.SongIdeasFragment;
 import fragments.WordOfTheDayFragment;
 
 import java.io.File;
+import java.util.ArrayList;
 
 import login.LoginManager;
+
+import models.NavDrawerItemModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +116,23 @@ public class StartAndLockTest {
             String opened = started != null ? started.getComponent().getClassName() : Ui.shown(home).getClass().getName();
             assertEquals(screens[position].getName(), opened);
         }
+    }
+
+    @Test
+    public void aReusedDrawerRowShowsItsOwnCounterAndStyle() {
+        HomePageActivity home = Ui.home();
+        ListView drawer = (ListView) home.findViewById(R.id.list_slidermenu);
+        View row = drawer.getAdapter().getView(1, null, drawer); // Write a Song: no counter
+        row = drawer.getAdapter().getView(0, row, drawer); // Songs: its counter
+        assertEquals(View.VISIBLE, row.findViewById(R.id.counter).getVisibility());
+
+        ArrayList<NavDrawerItemModel> items = new ArrayList<NavDrawerItemModel>();
+        items.add(new NavDrawerItemModel("SONGWRITING", R.drawable.ic_launcher, false));
+        items.add(new NavDrawerItemModel("Songs", R.drawable.ic_launcher, true));
+        NavDrawerListAdapter adapter = new NavDrawerListAdapter(home, items);
+        TextView title = (TextView) adapter.getView(1, adapter.getView(0, null, drawer), drawer).findViewById(R.id.title);
+        assertEquals(0, title.getPaddingLeft());
+        assertEquals(Typeface.NORMAL, title.getTypeface() == null ? Typeface.NORMAL : title.getTypeface().getStyle());
     }
 
     @Test
