@@ -224,11 +224,11 @@ public class TheWriteSongsLITEApp  extends Application
 		}
 		catch (IllegalStateException e)
 		{
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		} 
 		catch (IOException e)
 		{
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -256,19 +256,19 @@ public class TheWriteSongsLITEApp  extends Application
 		} 
 		catch (IllegalArgumentException e)
 		{
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		} 
 		catch (SecurityException e)
 		{
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		}
 		catch (IllegalStateException e)
 		{
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		}
 		catch (IOException e)
 		{
-			new RuntimeException(e);
+			throw new RuntimeException(e);
 		}
 	}
 	
@@ -430,6 +430,7 @@ public class TheWriteSongsLITEApp  extends Application
 		}
 		catch(Exception e)
 		{			
+			throw new RuntimeException(e);
 		}
 	}
 	

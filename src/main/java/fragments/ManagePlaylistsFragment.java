@@ -364,6 +364,7 @@ public class ManagePlaylistsFragment extends Fragment implements View.OnClickLis
 
                 if(result >= 20) {
                     hasDoubleLP(getActivity());
+                    break;
                 }
             }
         }

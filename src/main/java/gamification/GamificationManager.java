@@ -550,8 +550,11 @@ public class GamificationManager {
 	public static void hasDoubleLP(Context context) {
 		SharedPreferences prefs = context.getSharedPreferences("gamification.hasTwentySongPlaylist", 0);
 		Editor editor = prefs.edit();
-		dialogHasTwentySongPlaylist(context, editor);
-		editor.commit();
+		boolean dialogOk = prefs.getBoolean("gamification.dialogOkDoubleLp", false);
+		if (!dialogOk) {
+			dialogHasTwentySongPlaylist(context, editor);
+			editor.commit();
+		}
 	}
 
 	public static void hasEightPlaylists(final Context context) {

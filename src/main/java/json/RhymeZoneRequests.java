@@ -37,6 +37,7 @@ public class RhymeZoneRequests {
 			}
 			return json;
 		} else {
+			urlConnection.disconnect();
 			return null;
 		}
 	}

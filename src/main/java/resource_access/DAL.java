@@ -139,8 +139,11 @@ public class DAL {
     	db.execSQL("UPDATE PlaylistWithSongs" + 
     			   " SET songsInPlaylistCount" + 
     			   " = songsInPlaylistCount - " + 
-    			   "1 WHERE song_id" + 
-    			   " = " + songModel.PK);
+    			   "1 WHERE playlist_id IN " + 
+    			   "(SELECT playlist_id" +
+    			   " from PlaylistWithSongs" + 
+    			   " where song_id" + 
+    			   " = " + songModel.PK + ")");
     	
     	//Reduces the song_count in the playlists table
     	db.execSQL("UPDATE playlists" +

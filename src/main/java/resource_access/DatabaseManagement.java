@@ -20,16 +20,19 @@ public class DatabaseManagement {
 				+ "/Write Songs Lite", db.getName());
 		try {
 			InputStream in = new FileInputStream(db);
-			OutputStream out = new FileOutputStream(backup);
 			try {
-				byte[] buffer = new byte[8192];
-				int length;
-				while ((length = in.read(buffer)) > 0) {
-					out.write(buffer, 0, length);
+				OutputStream out = new FileOutputStream(backup);
+				try {
+					byte[] buffer = new byte[8192];
+					int length;
+					while ((length = in.read(buffer)) > 0) {
+						out.write(buffer, 0, length);
+					}
+				} finally {
+					out.close();
 				}
 			} finally {
 				in.close();
-				out.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

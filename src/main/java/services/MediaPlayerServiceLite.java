@@ -41,6 +41,7 @@ public class MediaPlayerServiceLite extends Service {
         // make sure there is a uri (String) for our audio track in the bundle
         if ((extras != null) && extras.containsKey("isTrackLoadedValue")) {
             mUriTrack = intent.getStringExtra("isTrackLoadedValue");
+            mThread = new Thread(myTask); // a thread runs only once
             mThread.start(); // start our thread
         }
         return START_NOT_STICKY;

@@ -63,11 +63,9 @@ public class BibleVerseTask extends AsyncTask<Void, Void, JSONArray> {
                         TheWriteSongsLITEApp.dal.insertBibleVerse(new BibleVerseModel(bookName, chapter, text, verse));
                         continue;
                     } catch (SQLiteException e) {
-                        new RuntimeException(e);
-                        return;
+                        throw new RuntimeException(e);
                     } catch (NullPointerException e) {
-                        new RuntimeException(e);
-                        return;
+                        throw new RuntimeException(e);
                     }
                 } catch (JSONException e) {
                     TheWriteSongsLITEApp.showToastMessage("Performing maintenance please come back later.");

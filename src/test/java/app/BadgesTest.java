@@ -117,19 +117,21 @@ public class BadgesTest {
     }
 
     @Test
-    public void aTwentySongPlaylistEarnsDoubleLpMixtape() {
-        PlaylistModel mix = new PlaylistModel();
-        mix.PLAYLIST_TITLE = "Mix";
-        mix.PK = TheWriteSongsLITEApp.dal.insertPlaylistTitle(mix);
-        for (int i = 0; i < 20; i++) {
-            PlaylistSongModel entry = new PlaylistSongModel();
-            entry.PLAYLIST_ID = (int) mix.PK;
-            entry.SONG_ID = (int) Ui.song("Song " + i, "v");
-            TheWriteSongsLITEApp.dal.insertSongIntoPlaylist(entry);
+    public void aTwentySongPlaylistEarnsDoubleLpMixtapeOnce() {
+        for (String title : new String[] { "Mix", "Tape" }) {
+            PlaylistModel mix = new PlaylistModel();
+            mix.PLAYLIST_TITLE = title;
+            mix.PK = TheWriteSongsLITEApp.dal.insertPlaylistTitle(mix);
+            for (int i = 0; i < 20; i++) {
+                PlaylistSongModel entry = new PlaylistSongModel();
+                entry.PLAYLIST_ID = (int) mix.PK;
+                entry.SONG_ID = (int) Ui.song(title + " " + i, "v");
+                TheWriteSongsLITEApp.dal.insertSongIntoPlaylist(entry);
+            }
+            TheWriteSongsLITEApp.dal.updateSongCountInPlaylist((int) mix.PK);
         }
-        TheWriteSongsLITEApp.dal.updateSongCountInPlaylist((int) mix.PK);
         Ui.drawer(Ui.home(), 2);
-        assertTrue(shown("You've received the \"Double Lp Mixtape\" badge."));
+        assertEquals(1, java.util.Collections.frequency(Ui.messages(), "You've received the \"Double Lp Mixtape\" badge."));
     }
 
     /** Sets a prompt's launch count to one short of its threshold, and its first launch some days back. */
