@@ -86,7 +86,7 @@ public class FullScreenActivity extends Activity {
 			}
 		});
 
-		setAutoScroll(true);
+		isAutoScrolling = true; // onResume starts it
 		AutoScrollDidYouKnowDialog.autoSrollInfo(this);
 	}
 
@@ -184,12 +184,6 @@ public class FullScreenActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		handler.removeCallbacks(autoScroll);
-	}
-
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
 		handler.removeCallbacks(autoScroll);
 	}
 
