@@ -57,7 +57,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             db.execSQL(createSongRankTable);
             db.setTransactionSuccessful();
         } catch (Exception e) {
-            return;
+            throw e;
         } finally {
             db.endTransaction();
         }
@@ -97,7 +97,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         db.execSQL("ALTER TABLE notes ADD COLUMN rank TEXT");
                         db.setTransactionSuccessful();
                     } catch (Exception e) {
-                        return;
+                        throw e;
                     } finally {
                         db.endTransaction();
                     }
