@@ -607,7 +607,7 @@ public class TheWriteSongsLITEApp  extends Application
 	 */
 	public static void setStatusBarToRed(Activity activity) {
 	
-		if(Build.VERSION.SDK_INT >= 21) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			Window window = activity.getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); 
 			window.setStatusBarColor(TheWriteSongsLITEApp.mResources.getColor(R.color.Red));

@@ -139,7 +139,7 @@ public class ManagePlaylistsFragment extends Fragment implements View.OnClickLis
 
         mActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_SHOW_TITLE);
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mActionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ff0000")));
         } else {
             mActionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));

@@ -89,7 +89,7 @@ public class SongIdeasFragment extends Fragment implements View.OnClickListener 
 		ActionBar mActionBar = getActivity().getActionBar();
 		mActionBar.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_HOME);
 		
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			mActionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ff0000")));
 		} else {  
 			mActionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#000000")));
