@@ -22,7 +22,7 @@ public class AppRaterDialog {
 	public static void leaveReviewDialog(final Context mContext) {
 
 		final SharedPreferences prefs = mContext.getSharedPreferences(
-				"app_rater", 0);
+				"app_rater", Context.MODE_PRIVATE);
 
 		if (prefs.getBoolean("please_dont_show", false)) {
 			return;

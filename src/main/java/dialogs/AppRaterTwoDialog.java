@@ -30,7 +30,7 @@ public class AppRaterTwoDialog {
 	public static void leaveReviewDialog(final Context mContext) {
 
 		final SharedPreferences prefs = mContext.getSharedPreferences(
-				"AppRaterTwoDialog.", 0);
+				"AppRaterTwoDialog.", Context.MODE_PRIVATE);
 
 		if (prefs
 				.getBoolean("AppRaterTwoDialog.dontShowAgain", false)) {
@@ -44,7 +44,7 @@ public class AppRaterTwoDialog {
 		editor.putLong("AppRaterTwoDialog.launchFinalCount", launch_count);
 
 		Long date_firstLaunch = prefs.getLong(
-				"AppRaterTwoDialog.dateFirstLaunchFinal", 0);
+				"AppRaterTwoDialog.dateFirstLaunchFinal", Context.MODE_PRIVATE);
 		if (date_firstLaunch == 0) {
 			date_firstLaunch = System.currentTimeMillis();
 			editor.putLong("AppRaterTwoDialog.dateFirstLaunchFinal",

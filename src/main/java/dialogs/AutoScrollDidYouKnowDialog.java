@@ -22,7 +22,7 @@ public class AutoScrollDidYouKnowDialog {
 			Context mContext) {
 
 		final SharedPreferences prefs = mContext.getSharedPreferences(
-				"FullScreen.dialogAutoScrollInfo", 0);
+				"FullScreen.dialogAutoScrollInfo", Context.MODE_PRIVATE);
 
 		if (prefs.getBoolean("FullScreen.key", false)) {
 			return;

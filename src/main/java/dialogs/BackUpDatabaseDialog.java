@@ -16,7 +16,7 @@ public class BackUpDatabaseDialog {
 
 	public static void dialog_backup_database(Context mContext) {
 		final SharedPreferences prefs = mContext.getSharedPreferences(
-				"backup_entire_database", 0);
+				"backup_entire_database", Context.MODE_PRIVATE);
 
 		if (prefs.getBoolean("donotshowagain", false)) {
 			return;

@@ -21,7 +21,7 @@ public class DictionaryDidYouKnowDialog {
 	public static void dictionaryInfo(Context mContext) {
 
 		final SharedPreferences prefs = mContext.getSharedPreferences(
-				"DictionaryDialog.dialogInfoOnDictionary", 0);
+				"DictionaryDialog.dialogInfoOnDictionary", Context.MODE_PRIVATE);
 
 		if (prefs.getBoolean("DictionaryDialog.", false)) {
 			return;

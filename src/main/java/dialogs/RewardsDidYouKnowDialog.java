@@ -22,7 +22,7 @@ public class RewardsDidYouKnowDialog {
 			Context mContext) {
 
 		final SharedPreferences prefs = mContext.getSharedPreferences(
-				"gamification.dialogInfoOnRewards", 0);
+				"gamification.dialogInfoOnRewards", Context.MODE_PRIVATE);
 
 		if (prefs.getBoolean("ple", false)) {
 			return;

@@ -464,7 +464,7 @@ public class CreateSongFragment extends Fragment implements View.OnClickListener
 
 		wordCountTitles = getResources().getStringArray(R.array.word_count_items);
 
-		prefs = getActivity().getSharedPreferences(prefName, 0);
+		prefs = getActivity().getSharedPreferences(prefName, Context.MODE_PRIVATE);
 		editor = prefs.edit();
 
 		isDarkTheme = prefs.getBoolean(DARK_THEME, true);

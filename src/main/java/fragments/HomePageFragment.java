@@ -596,7 +596,7 @@ public class HomePageFragment extends Fragment implements OnClickListener {
 
 	private void displayUserPreferences() {
 
-		prefs = getActivity().getSharedPreferences(prefName, 0);
+		prefs = getActivity().getSharedPreferences(prefName, Context.MODE_PRIVATE);
 		userName = prefs.getString(USER_NAME, "set username");
 		userPassword = prefs.getString(USER_PASSWORD, "set password");
 

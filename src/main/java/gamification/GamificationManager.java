@@ -27,7 +27,7 @@ public class GamificationManager {
 
 	public static void goldenMic(Context context) {
 		SharedPreferences prefs;
-		prefs = context.getSharedPreferences("gamification.goldenMic", 0);
+		prefs = context.getSharedPreferences("gamification.goldenMic", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkSeven", false);
 		if (!dialogOk) {
@@ -39,7 +39,7 @@ public class GamificationManager {
 	}
 
 	public static void composedCompleteSong(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.songHasThreeVerses", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.songHasThreeVerses", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkOne", false);
 		if (!dialogOk) {
@@ -49,7 +49,7 @@ public class GamificationManager {
 	}
 
 	public static void usedFiveFonts(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.usedFiveFonts", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.usedFiveFonts", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkTen", false);
 		if (!dialogOk) {
@@ -88,7 +88,7 @@ public class GamificationManager {
 	}
 
 	public static void composedFiftySongs(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.composedTenSongs", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.composedTenSongs", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOk", false);
 		if (!dialogOk) {
@@ -491,7 +491,7 @@ public class GamificationManager {
 	}
 
 	public static void downloadedTwentyFiveWords(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.downloadedTwentyFiveWords", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.downloadedTwentyFiveWords", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkEight", false);
 		if (!dialogOk) {
@@ -503,7 +503,7 @@ public class GamificationManager {
 	}
 
 	public static void recordedFiveBadges(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.earned05Badges", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.earned05Badges", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialog05Badges", false);
 		if (!dialogOk) {
@@ -515,7 +515,7 @@ public class GamificationManager {
 	}
 
 	public static void recordedAlbum(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.recordedElevenSongs", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.recordedElevenSongs", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkNine", false);
 		if (!dialogOk) {
@@ -538,7 +538,7 @@ public class GamificationManager {
 	}
 
 	public static void goHomeIconPressed(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.userGoHomePressed", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.userGoHomePressed", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkSix", false);
 		if (!dialogOk) {
@@ -548,7 +548,7 @@ public class GamificationManager {
 	}
 
 	public static void hasDoubleLP(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.hasTwentySongPlaylist", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.hasTwentySongPlaylist", Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkDoubleLp", false);
 		if (!dialogOk) {
@@ -559,7 +559,7 @@ public class GamificationManager {
 
 	public static void hasEightPlaylists(final Context context) {
 		SharedPreferences prefs;
-		prefs = context.getSharedPreferences("gamification.hasEightPlaylists", 0);
+		prefs = context.getSharedPreferences("gamification.hasEightPlaylists", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkTwo", false);
 		if (!dialogOk) {
@@ -572,7 +572,7 @@ public class GamificationManager {
 	}
 
 	public static void usedDoubleTapTextSizeFeature(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.usedDoubleTapTextSize", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.usedDoubleTapTextSize", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkThree", false);
 		if (!dialogOk) {
@@ -582,7 +582,7 @@ public class GamificationManager {
 	}
 
 	public static void usedLockDownMode(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences("gamification.usedLockDownMode", 0);
+		SharedPreferences prefs = context.getSharedPreferences("gamification.usedLockDownMode", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkFour", false);
 		if (!dialogOk) {
@@ -593,7 +593,7 @@ public class GamificationManager {
 
 	public static void userSearchQuery(final Context context) {
 		SharedPreferences prefs;
-		prefs = context.getSharedPreferences("gamification.userSearchQuery", 0);
+		prefs = context.getSharedPreferences("gamification.userSearchQuery", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkFive", false);
 		if (!dialogOk) {
@@ -604,7 +604,7 @@ public class GamificationManager {
 
 	public static void writersBlockChamp(Context context) {
 		SharedPreferences prefs;
-		prefs = context.getSharedPreferences("gamification.writersBlockChampLite", 0);
+		prefs = context.getSharedPreferences("gamification.writersBlockChampLite", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dialogOk = prefs.getBoolean("gamification.dialog20Lite", false);
 		if (!dialogOk) {

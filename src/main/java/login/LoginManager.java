@@ -17,7 +17,7 @@ public class LoginManager {
 	private SharedPreferences prefs;
 
 	public LoginManager(Context context) {
-		prefs = context.getSharedPreferences(PREF_NAME, 0);
+		prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
 	}
 
 	// An app that was never locked is open
