@@ -62,7 +62,7 @@ public class TheWriteSongsLITEApp  extends Application
 	
 	private static Typeface alarmClock;
 	private static Typeface amsterdam;
-	private static Typeface android_2;
+	private static Typeface androidTypeface;
 	private static Typeface arcade;	
 	private static Typeface assassin;	
 	private static Typeface avenue;	
@@ -300,7 +300,7 @@ public class TheWriteSongsLITEApp  extends Application
 	
 	public static void typeFaceAndroid(TextView tv)
 	{
-		tv.setTypeface(android_2);
+		tv.setTypeface(androidTypeface);
 	}
 	
 	public static void typeFaceAssassin(TextView tv)
@@ -508,7 +508,7 @@ public class TheWriteSongsLITEApp  extends Application
 	{
 		alarmClock = Typeface.createFromAsset(getAssets(), "alarm.ttf");
 		amsterdam = Typeface.createFromAsset(getAssets(), "amsterdam.ttf");
-		android_2 = Typeface.createFromAsset(getAssets(), "android.ttf");
+		androidTypeface = Typeface.createFromAsset(getAssets(), "android.ttf");
 		arcade = Typeface.createFromAsset(getAssets(), "arcade.ttf");
 		assassin = Typeface.createFromAsset(getAssets(), "assassin.ttf");
 		avenue = Typeface.createFromAsset(getAssets(), "ave.ttf");

@@ -157,7 +157,7 @@ public class GamificationManager {
 		dialogThemeRed();
 	}
 
-	private static void dialogDownloadedTwentyFiveSongs(final Context context, final Editor editor) {
+	private static void dialogDownloadedTwentyFiveWords(final Context context, final Editor editor) {
 		TheWriteSongsLITEApp.gamificationClick();
 		final GamificationModel gameModel = new GamificationModel();
 		gameModel.gameBadgeTitle = "Vocab Pro";
@@ -496,7 +496,7 @@ public class GamificationManager {
 		boolean dialogOk = prefs.getBoolean("gamification.dialogOkEight", false);
 		if (!dialogOk) {
 			if (TheWriteSongsLITEApp.dal.rowCount("WordOfTheDay") >= 25) {
-				dialogDownloadedTwentyFiveSongs(context, editor);
+				dialogDownloadedTwentyFiveWords(context, editor);
 			}
 			editor.commit();
 		}
