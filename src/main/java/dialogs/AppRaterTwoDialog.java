@@ -44,7 +44,7 @@ public class AppRaterTwoDialog {
 		editor.putLong("AppRaterTwoDialog.launchFinalCount", launch_count);
 
 		Long date_firstLaunch = prefs.getLong(
-				"AppRaterTwoDialog.dateFirstLaunchFinal", Context.MODE_PRIVATE);
+				"AppRaterTwoDialog.dateFirstLaunchFinal", 0);
 		if (date_firstLaunch == 0) {
 			date_firstLaunch = System.currentTimeMillis();
 			editor.putLong("AppRaterTwoDialog.dateFirstLaunchFinal",
