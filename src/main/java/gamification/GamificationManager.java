@@ -550,11 +550,8 @@ public class GamificationManager {
 	public static void hasDoubleLP(Context context) {
 		SharedPreferences prefs = context.getSharedPreferences("gamification.hasTwentySongPlaylist", Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		boolean dialogOk = prefs.getBoolean("gamification.dialogOkDoubleLp", false);
-		if (!dialogOk) {
-			dialogHasTwentySongPlaylist(context, editor);
-			editor.commit();
-		}
+		dialogHasTwentySongPlaylist(context, editor);
+		editor.commit();
 	}
 
 	public static void hasEightPlaylists(final Context context) {
